@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's CommandSender: its chat is standard output.
+package org.bukkit.command;
+
+public interface CommandSender{
+	default void sendMessage(String message){
+		System.out.println(message);
+	}
+	default boolean hasPermission(String name){
+		return true;
+	}
+}
