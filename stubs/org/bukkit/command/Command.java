@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command: it sends no permission messages, so it keeps none.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command{

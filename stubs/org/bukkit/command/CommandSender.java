@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: its chat is standard output.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender{

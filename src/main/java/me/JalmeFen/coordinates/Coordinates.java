@@ -27,6 +27,9 @@ public class Coordinates extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
+		if(!(sender instanceof Player)){
+			return false;
+		}
 		Player player = (Player) sender;
 		/* Coords is the command used to get coordinates, it gives the user their coordinates 
 		 * in the game, this could be useful for buddies finding buddies, and other situations 
@@ -49,6 +52,6 @@ public class Coordinates extends JavaPlugin{
 			return false;
 		}
 
-		return false;
+		return true;
 	}
 }

@@ -16,5 +16,6 @@ public class CoordinatesTest{
 		String n = System.lineSeparator();
 		assert out.toString("UTF-8").equals("\u00a7cYour X Coordinates : \u00a7612.5" + n
 			+ "\u00a7cYour Y Coordinates : \u00a7664.0" + n + "\u00a7cYour Z Coordinates : \u00a76-3.0" + n) : out;
+		assert !new Coordinates().onCommand(new org.bukkit.command.CommandSender(){}, null, "coords", null);
 	}
 }
